@@ -1,6 +1,7 @@
 package dalvaria.unusing;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
@@ -35,6 +36,7 @@ public class Unusing {
         // Registering here is client-only, so the interact handler below only runs on the client
         // side.
         MinecraftForge.EVENT_BUS.register(this);
+        FMLCommonHandler.instance().bus().register(this);
         keyBindings = new KeyBinding(us, Keyboard.KEY_P, us);
         ClientRegistry.registerKeyBinding(keyBindings);
     }
