@@ -15,7 +15,7 @@ public class Client {
         for (Scanner in = new Scanner(System.in); in.hasNext(); ) {
             String word = in.next();
             if (word.equals("P")) {
-                Unusing.keyBindings.presses++;
+                Unusing.keyBinding.presses++;
                 mod.key(new InputEvent.KeyInputEvent());
                 continue;
             }

@@ -22,7 +22,7 @@ import org.lwjgl.input.Keyboard;
 public class Unusing {
     public static final String us = "unusing";
     @SideOnly(Side.CLIENT)
-    static KeyBinding keyBindings;
+    static KeyBinding keyBinding;
     /**
      * Starts true, so the guard is active by default; the state lives only in this instance and
      * resets on every launch.
@@ -37,15 +37,15 @@ public class Unusing {
         // side.
         MinecraftForge.EVENT_BUS.register(this);
         FMLCommonHandler.instance().bus().register(this);
-        keyBindings = new KeyBinding(us, Keyboard.KEY_P, us);
-        ClientRegistry.registerKeyBinding(keyBindings);
+        keyBinding = new KeyBinding(us, Keyboard.KEY_P, us);
+        ClientRegistry.registerKeyBinding(keyBinding);
     }
 
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public void key(InputEvent.KeyInputEvent event) {
         // Flips the guard once for each press the binding reports.
-        if (keyBindings.func_151468_f()) {
+        if (keyBinding.func_151468_f()) {
             onoff = !onoff;
         }
     }
